@@ -20,7 +20,7 @@ public class WFCApp implements unnamed.App {
 
 	// Sorts a copy of items, raising the sort's events
 	public int[] sortItems(int[] items) {
-		int sorted[] = (int[]) items.clone();
+		int sorted[] = items.clone();
 		for (int i = 0; i < sorted.length; i++) {
 			int item = sorted[i];
 			int j = i;

@@ -34,7 +34,7 @@ public class Example1 extends Form {
 
 	// This is a completion event handler definition
 	private void sortCompletionEvent(Object sender, WFCSortEvent event) {
-		((Form) m_pDlg).close();
+		m_pDlg.close();
 		m_pDlg = null;
 	}
 
@@ -43,11 +43,11 @@ public class Example1 extends Form {
 		m_app = new WFCApp(2500);
 
 		// Call getItems() on the WFCApp to get the unsorted array
-		m_items = ((App) m_app).getItems();
+		m_items = m_app.getItems();
 
 		// Call sortItems() on the WFCApp to sort the array. wfcapp will return
 		// the sorted array.
-		m_sortedItems = ((App) m_app).sortItems(m_items);
+		m_sortedItems = m_app.sortItems(m_items);
 
 		// Add the completion and progress event handlers to the WFCApp
 		m_app.addOnSortCompletionEvent(new WFCSortEventDelegate(this, "sortCompletionEvent"));
@@ -129,9 +129,9 @@ public class Example1 extends Form {
 
 	private void sortClick(Object source, com.ms.wfc.core.Event e) {
 		m_pDlg = new ProgressDialog();
-		((Control) m_pDlg).show();
+		m_pDlg.show();
 		m_pDlg.progressBar.setMaximum(m_items.length);
-		m_items = ((App) m_app).sortItems(m_items);
+		m_items = m_app.sortItems(m_items);
 
 		showItems();
 	}
