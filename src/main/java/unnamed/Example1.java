@@ -112,16 +112,16 @@ public class Example1 extends Form {
 
 		int y = dispRect.height;
 		int biggest = m_sortedItems[m_sortedItems.length - 1];
-		float yScale = (float) biggest / (float) y;
-		float xScale = (float) m_items.length / (float) graphPanel.getSize().x;
+		float yScale = (float) biggest / y;
+		float xScale = (float) m_items.length / graphPanel.getSize().x;
 		int lastY = 0;
 		for (int i = 0; i < m_items.length; i++) {
 			if (i == 0) {
-				lastY = y - (int) ((float) m_items[i] / yScale);
-				g.drawLine(new Point((int) ((float) i / xScale), lastY), new Point((int) ((float) i / xScale), lastY));
+				lastY = y - (int) (m_items[i] / yScale);
+				g.drawLine(new Point((int) (i / xScale), lastY), new Point((int) (i / xScale), lastY));
 			} else {
-				int newY = y - (int) ((float) m_items[i] / yScale);
-				g.drawLine(new Point((int) ((float) (i - 1) / xScale), lastY), new Point((int) ((float) i / xScale), newY));
+				int newY = y - (int) (m_items[i] / yScale);
+				g.drawLine(new Point((int) ((i - 1) / xScale), lastY), new Point((int) (i / xScale), newY));
 				lastY = newY;
 			}
 		}
