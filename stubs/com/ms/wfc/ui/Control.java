@@ -19,7 +19,4 @@ public class Control {
 
 	public void setLocation(Point location) {
 	}
-
-	public void show() {
-	}
 }
